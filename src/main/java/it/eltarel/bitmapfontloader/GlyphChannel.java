@@ -6,16 +6,16 @@ public enum GlyphChannel {
 	/**
 	 * Takes bit flags 1, 2, 4, 8 or 15, not ordinal(); anything else returns null.
 	 */
-	public static GlyphChannel valueOf(int ordinal) {
-		if (ordinal == 1)
+	public static GlyphChannel valueOf(int flag) {
+		if (flag == 1)
 			return BLUE;
-		if (ordinal == 2)
+		if (flag == 2)
 			return GREEN;
-		if (ordinal == 4)
+		if (flag == 4)
 			return RED;
-		if (ordinal == 8)
+		if (flag == 8)
 			return ALPHA;
-		if (ordinal == 15)
+		if (flag == 15)
 			return ALL;
 		return null;
 	}
